@@ -1,0 +1,20 @@
+package belvatix.CrystalGolfSolitaire;
+
+import android.os.Bundle;
+
+import com.cs.CSPlayGameActivity;
+
+public class CrystalGolfSolitaire extends CSPlayGameActivity
+{
+	static {
+		// Runs once at class load, before any instance or onCreate.
+		System.loadLibrary( "CrystalGolfSolitaire" );
+		packagePath = "belvatix.CrystalGolfSolitaire";
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		SPLASH_ID = R.drawable.launchimage;
+		super.onCreate(savedInstanceState);
+	}
+}
