@@ -7,7 +7,6 @@ import com.cs.CSPlayGameActivity;
 public class CrystalGolfSolitaire extends CSPlayGameActivity
 {
 	static {
-		// Runs once at class load, before any instance or onCreate.
 		System.loadLibrary( "CrystalGolfSolitaire" );
 		packagePath = "belvatix.CrystalGolfSolitaire";
 	}
